@@ -1,0 +1,8 @@
+package un.lantalix.aww.transport;
+
+public interface AWError {
+
+	public String getCode();
+
+	public String getDescription();
+}
