@@ -1,5 +1,6 @@
 package un.kernel.core;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -9,16 +10,14 @@ import so.kernel.core.Document;
  * A document of the kernel, reading its reference data through ARef or through HT.
  */
 public class KDocument extends Document {
-	private static Map<String, Boolean> usingArefByName = new HashMap<String, Boolean>();
+	private static Map<String, Boolean> usingArefByName = Collections.synchronizedMap(new HashMap<String, Boolean>());
 
 	private boolean usingAref;
 
 	public KDocument(String name, boolean usingAref) {
 		super(name);
 		this.usingAref = usingAref;
-		synchronized (usingArefByName) {
-			usingArefByName.put(name, usingAref);
-		}
+		usingArefByName.put(name, usingAref);
 	}
 
 	public static boolean isUsingAref(KDocument kDoc) {
@@ -30,8 +29,6 @@ public class KDocument extends Document {
 	 * @return whether the document made under that name uses ARef; false for a name never made
 	 */
 	public static boolean isUsingAref(String documentName) {
-		synchronized (usingArefByName) {
-			return Boolean.TRUE.equals(usingArefByName.get(documentName));
-		}
+		return Boolean.TRUE.equals(usingArefByName.get(documentName));
 	}
 }
