@@ -11,8 +11,8 @@ import java.util.Date;
 
 public class DateUtils {
 
-	private static SimpleDateFormat dateFormat = new SimpleDateFormat ("yyyy-MM-dd");
-	private static SimpleDateFormat timeFormat = new SimpleDateFormat ("HH:mm");
+	private static ThreadLocal<SimpleDateFormat> dateFormat = ThreadLocal.withInitial(() -> new SimpleDateFormat ("yyyy-MM-dd"));
+	private static ThreadLocal<SimpleDateFormat> timeFormat = ThreadLocal.withInitial(() -> new SimpleDateFormat ("HH:mm"));
 
 	public static Date getDate(LocalDate date) {
 		if (date==null) {
@@ -41,14 +41,14 @@ public class DateUtils {
 		if (date==null) {
 			return null;
 		}
-		return LocalDate.parse(dateFormat.format(date));
+		return LocalDate.parse(dateFormat.get().format(date));
 	}
 
 	public static LocalTime getLocalTime(Date date) {	
 		if (date==null) {
 			return null;
 		}
-		return LocalTime.parse(timeFormat.format(date));
+		return LocalTime.parse(timeFormat.get().format(date));
 	}
 
 	public static LocalDateTime getLocalDateTime(Date date) {	
@@ -65,7 +65,7 @@ public class DateUtils {
 			return null;
 		}
 		LocalDate localDate = getLocalDate(date);
-		LocalTime localTime = getLocalTime(time);
+		LocalTime localTime = time==null ? LocalTime.MIDNIGHT : getLocalTime(time);
 		return LocalDateTime.of(localDate, localTime);
 	}
 
