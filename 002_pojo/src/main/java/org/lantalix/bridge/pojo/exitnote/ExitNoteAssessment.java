@@ -421,9 +421,9 @@ public class ExitNoteAssessment implements Serializable {
 				return true;
 			if((this.receiptSerial!=null) && (!this.receiptSerial.isEmpty()))
 				return true;
-			if(this.amountToBePaid.compareTo(BigDecimal.ZERO)<=0)
+			if((this.amountToBePaid!=null) && this.amountToBePaid.compareTo(BigDecimal.ZERO)<=0)
 				return true;
-			if(this.lastAmountPaid.compareTo(BigDecimal.ZERO)>0)
+			if((this.lastAmountPaid!=null) && this.lastAmountPaid.compareTo(BigDecimal.ZERO)>0)
 				return true;
 			return false;
 		}

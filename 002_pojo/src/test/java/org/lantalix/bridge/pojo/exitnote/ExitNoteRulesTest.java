@@ -48,6 +48,9 @@ public class ExitNoteRulesTest {
 		declaration.setLastAmountPaid(BigDecimal.ZERO);
 		declaration.setAmountToBePaid(BigDecimal.ZERO);
 		assertTrue(declaration.isPaid());
+
+		ExitNoteAssessment.Declaration unset = assessment.new Declaration(2);
+		assertFalse(unset.isPaid());
 	}
 
 	@Test
