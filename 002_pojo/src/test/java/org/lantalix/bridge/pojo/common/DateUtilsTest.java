@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 
@@ -51,6 +52,7 @@ public class DateUtilsTest {
 			}
 		} finally {
 			threads.shutdownNow();
+			threads.awaitTermination(1, TimeUnit.MINUTES);
 		}
 	}
 
