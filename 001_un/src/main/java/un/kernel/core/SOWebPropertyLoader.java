@@ -13,7 +13,7 @@ import so.util.DebugOutput;
 public class SOWebPropertyLoader extends PropertyLoader {
 
 
-	private static Map<String, String> cacheAref = new HashMap<String, String>();
+	private static Map<String, String> propertyCache = new HashMap<String, String>();
 
 	/**
 	 * Returns the value indicated by the parameter name from SO.Web client properties.
@@ -39,7 +39,7 @@ public class SOWebPropertyLoader extends PropertyLoader {
     public static String getSOWebClientProperty(String clientProperty) {
     	String propResult;
     	
-    	propResult=cacheAref.get(clientProperty);
+    	propResult=propertyCache.get(clientProperty);
     	
     	if(propResult!=null){ 	
     		return propResult;
@@ -62,7 +62,7 @@ public class SOWebPropertyLoader extends PropertyLoader {
             propResult = "";
         }
         DebugOutput.print(" LOAD Property "+clientProperty+" with value "+propResult);
-        cacheAref.put(clientProperty, propResult);
+        propertyCache.put(clientProperty, propResult);
         return propResult;
     }
 }
