@@ -33,8 +33,7 @@ public class VerifierDelegator implements ArefHTCompatible {
 	}
 	
 	public static ArefHTCompatible getVerifier(Document doc){
-		ArefHTCompatible verifier = new VerifierDelegator(doc);
-		return verifier;
+		return new VerifierDelegator(doc);
 	}
 	
 	public static ArefHTCompatible getVerifier(String documentName, HTVerifier htVerifier, ARefVerifier arefVerifier){
@@ -48,7 +47,7 @@ public class VerifierDelegator implements ArefHTCompatible {
 	
 	public static ArefHTCompatible getVerifier(DataSet doc, HTVerifier htVerifier, ARefVerifier arefVerifier){
 		// Resolve the owning document name for the data set
-		String documentName = (String) (((Object) doc) instanceof Document? doc.getName() : ("normal".equals(doc.getName())? doc.getParent().getName():doc.getDocument().getName()) );
+		String documentName = (String) (doc instanceof Document? doc.getName() : ("normal".equals(doc.getName())? doc.getParent().getName():doc.getDocument().getName()) );
 		
 		return getVerifier(documentName, htVerifier, arefVerifier);
 	}

@@ -65,8 +65,7 @@ public class LANTALIXFindUtil {
 		} else {
 			fis.setFirstValue(new ArrayList<>(Arrays.asList(status)));
 		}
-		SearchCriterion sc = new SearchCriterion(fis.getNickName(), fis);
-		return sc;
+		return new SearchCriterion(fis.getNickName(), fis);
 	}
 	
 	
