@@ -20,9 +20,9 @@ public class ServerFieldComparisonType extends FinderDataType{
 		String operationDesc=null;
 		String sqlOperator;
 
-		Operation(String operationDesc, String sqlClause) {
+		Operation(String operationDesc, String sqlOperator) {
 			this.operationDesc = operationDesc;
-			this.sqlOperator = sqlClause;
+			this.sqlOperator = sqlOperator;
 		}
 
 		public String getSqlOperator() {
