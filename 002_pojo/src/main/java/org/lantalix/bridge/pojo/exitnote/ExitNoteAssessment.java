@@ -438,9 +438,9 @@ public class ExitNoteAssessment implements Serializable {
 		        if (!(o instanceof Declaration)) { 
 		            return false; 
 		        } 
-		        Declaration dnlc = (Declaration) o; 
+		        Declaration dlc = (Declaration) o; 
 		  
-		        return (dnlc.id==this.id);
+		        return (dlc.id==this.id);
 		}
 		@Override
 		public int hashCode() {

@@ -151,11 +151,11 @@ public class ExitNoteContainer implements Serializable {
         if (!(o instanceof ExitNoteContainer)) { 
             return false; 
         } 
-        ExitNoteContainer ctl = (ExitNoteContainer) o; 
+        ExitNoteContainer ctn = (ExitNoteContainer) o; 
   
-        return (Objects.equals(this.manifestReference, ctl.manifestReference) && 
-        				Objects.equals(this.customsOffice, ctl.customsOffice) && 
-        						Objects.equals(this.containerReference, ctl.containerReference) );
+        return (Objects.equals(this.manifestReference, ctn.manifestReference) && 
+        				Objects.equals(this.customsOffice, ctn.customsOffice) && 
+        						Objects.equals(this.containerReference, ctn.containerReference) );
 	}
 	
 	
